@@ -1,0 +1,12 @@
+package net.torrovex.projectice.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour; every setting comes from the given properties.
+ */
+public class IceStickItem extends Item {
+    public IceStickItem(Properties properties) {
+        super(properties);
+    }
+}
