@@ -1,0 +1,18 @@
+package net.torrovex.projectice.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.torrovex.projectice.init.ProjecticeModItems;
+
+public class IceprojoctileEntity extends ThrowableItemProjectile {
+	public IceprojoctileEntity(EntityType<? extends IceprojoctileEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return ProjecticeModItems.ICESHARD.get();
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+public class AttributeSupplier {
+	public Map<Attributes, Double> values = new EnumMap<>(Attributes.class);
+	public static class Builder extends AttributeSupplier {
+		public Builder add(Attributes attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier build() { return this; }
+	}
+}

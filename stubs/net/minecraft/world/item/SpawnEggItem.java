@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+import net.minecraft.world.entity.*;
+public class SpawnEggItem extends Item {
+	EntityType<? extends Mob> type;
+	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+	public EntityType<? extends Mob> getType() { return type; }
+}
