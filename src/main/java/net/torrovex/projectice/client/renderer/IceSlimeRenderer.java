@@ -12,8 +12,6 @@ import net.torrovex.projectice.entity.IceSlimeEntity;
  * The ice slime is drawn with the vanilla spider model and layer. 0.5 is the shadow radius.
  */
 public class IceSlimeRenderer extends MobRenderer<IceSlimeEntity, LivingEntityRenderState, SpiderModel> {
-	private IceSlimeEntity entity = null;
-
 	public IceSlimeRenderer(EntityRendererProvider.Context context) {
 		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
 	}
@@ -21,12 +19,6 @@ public class IceSlimeRenderer extends MobRenderer<IceSlimeEntity, LivingEntityRe
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(IceSlimeEntity entity, LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 	}
 
 	/**

@@ -16,8 +16,6 @@ import net.torrovex.projectice.entity.IcespermEntity;
  * states.
  */
 public class IcespermRenderer extends MobRenderer<IcespermEntity, LivingEntityRenderState, ModelICE_CUBE> {
-	private IcespermEntity entity = null;
-
 	public IcespermRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(ModelICE_CUBE.LAYER_LOCATION)), 0.5f);
 	}
@@ -32,7 +30,6 @@ public class IcespermRenderer extends MobRenderer<IcespermEntity, LivingEntityRe
 		super.extractRenderState(entity, state, partialTicks);
 		// The entity must reach the model here, before setupAnim runs. setupAnim reads its
 		// animation states and fails while the entity is still null.
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatableModel) {
 			animatableModel.setEntity(entity);
 		}
