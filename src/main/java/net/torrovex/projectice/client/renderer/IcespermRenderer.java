@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.torrovex.projectice.client.model.ModelICE_CUBE;
 import net.torrovex.projectice.client.model.animations.ICE_CUBEAnimation;
-import net.torrovex.projectice.client.model.animations.reerwererAnimation;
+import net.torrovex.projectice.client.model.animations.ICE_CUBERunAnimation;
 import net.torrovex.projectice.entity.IcespermEntity;
 
 /**
@@ -50,7 +50,7 @@ public class IcespermRenderer extends MobRenderer<IcespermEntity, LivingEntityRe
 			super(root);
 			// Animations are baked once against this root, so they only ever drive these parts.
 			this.idleAnimation = ICE_CUBEAnimation.animation_Idle.bake(root);
-			this.runAnimation = reerwererAnimation.fgfgg_run.bake(root);
+			this.runAnimation = ICE_CUBERunAnimation.animation_Run.bake(root);
 		}
 
 		public void setEntity(IcespermEntity entity) {
