@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import net.torrovex.projectice.item.DfdItem;
 import net.torrovex.projectice.item.IceAxeItem;
 import net.torrovex.projectice.item.IceHoeItem;
-import net.torrovex.projectice.item.IceIgnotItem;
+import net.torrovex.projectice.item.IceIngotItem;
 import net.torrovex.projectice.item.IceOreNuggetItem;
 import net.torrovex.projectice.item.IcePickaxeItem;
 import net.torrovex.projectice.item.IceShovelItem;
@@ -51,7 +51,7 @@ public class ProjecticeModItems {
 	public static final DeferredItem<Item> ICE_HOE = register("ice_hoe", IceHoeItem::new);
 	public static final DeferredItem<Item> RAW_ICE_ORE = register("raw_ice_ore", RawIceOreItem::new);
 	public static final DeferredItem<Item> ICE_ORE = block(ProjecticeModBlocks.ICE_ORE);
-	public static final DeferredItem<Item> ICE_IGNOT = register("ice_ignot", IceIgnotItem::new);
+	public static final DeferredItem<Item> ICE_INGOT = register("ice_ignot", IceIngotItem::new);
 	public static final DeferredItem<Item> ICE_STAFF_2 = register("ice_staff_2", IceStaff2Item::new);
 	/**
 	 * The entity type is read only when the egg is built, so it must already be registered by

@@ -42,7 +42,7 @@ public class ProjecticeModTabs {
 				tabData.accept(ProjecticeModItems.ICE_HOE.get());
 				tabData.accept(ProjecticeModItems.RAW_ICE_ORE.get());
 				tabData.accept(ProjecticeModBlocks.ICE_ORE.get().asItem());
-				tabData.accept(ProjecticeModItems.ICE_IGNOT.get());
+				tabData.accept(ProjecticeModItems.ICE_INGOT.get());
 				tabData.accept(ProjecticeModItems.ICE_STAFF_2.get());
 				tabData.accept(ProjecticeModItems.ICE_SLIME_SPAWN_EGG.get());
 				tabData.accept(ProjecticeModItems.ICE_ORE_NUGGET.get());
@@ -69,7 +69,7 @@ public class ProjecticeModTabs {
 			tabData.accept(ProjecticeModItems.ICE_STICK.get());
 			tabData.accept(ProjecticeModItems.ICESHARD.get());
 			tabData.accept(ProjecticeModItems.RAW_ICE_ORE.get());
-			tabData.accept(ProjecticeModItems.ICE_IGNOT.get());
+			tabData.accept(ProjecticeModItems.ICE_INGOT.get());
 			tabData.accept(ProjecticeModItems.ICE_ORE_NUGGET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			tabData.accept(ProjecticeModBlocks.ICEBLOCK.get().asItem());

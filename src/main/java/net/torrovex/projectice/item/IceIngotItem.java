@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 /**
  * Plain item with no behaviour; every setting comes from the given properties.
  */
-public class IceIgnotItem extends Item {
-    public IceIgnotItem(Item.Properties properties) {
+public class IceIngotItem extends Item {
+    public IceIngotItem(Item.Properties properties) {
         super(properties);
     }
 }
