@@ -91,7 +91,7 @@ class ProjecticeModTest {
 
 	@Test
 	void eachEntityTypeIsDrawn() {
-		var projectile = ICEPROJOCTILE.get();
+		var projectile = ICE_PROJECTILE.get();
 		assertInstanceOf(ThrownItemRenderer.class, Main.RENDERERS.get(projectile));
 		assertSame(ICESHARD.get(), projectile.create(new Level()).getItem().getItem());
 		for (var mob : List.of(ICE_SLIME.get(), ICESPERM.get()))

@@ -11,14 +11,14 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import net.torrovex.projectice.entity.IceProjectileEntity;
 import net.torrovex.projectice.entity.IceSlimeEntity;
-import net.torrovex.projectice.entity.IceprojoctileEntity;
 import net.torrovex.projectice.entity.IcespermEntity;
 
 @EventBusSubscriber
 public class ProjecticeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "projectice");
-	public static final DeferredHolder<EntityType<?>, EntityType<IceprojoctileEntity>> ICEPROJOCTILE = register("iceprojoctile", EntityType.Builder.of(IceprojoctileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<IceProjectileEntity>> ICE_PROJECTILE = register("iceprojoctile", EntityType.Builder.of(IceProjectileEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<IceSlimeEntity>> ICE_SLIME = register("ice_slime", EntityType.Builder.of(IceSlimeEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<IcespermEntity>> ICESPERM = register("icesperm", EntityType.Builder.of(IcespermEntity::new, MobCategory.CREATURE));
 

@@ -16,7 +16,7 @@ public class ProjecticeModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The projectile is drawn as a flat item sprite by the vanilla thrown-item renderer.
-		event.registerEntityRenderer(ProjecticeModEntities.ICEPROJOCTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ProjecticeModEntities.ICE_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ProjecticeModEntities.ICE_SLIME.get(), IceSlimeRenderer::new);
 		event.registerEntityRenderer(ProjecticeModEntities.ICESPERM.get(), IcespermRenderer::new);
 	}

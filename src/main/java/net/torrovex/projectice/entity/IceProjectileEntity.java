@@ -6,8 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.torrovex.projectice.init.ProjecticeModItems;
 
-public class IceprojoctileEntity extends ThrowableItemProjectile {
-	public IceprojoctileEntity(EntityType<? extends IceprojoctileEntity> type, Level level) {
+public class IceProjectileEntity extends ThrowableItemProjectile {
+	public IceProjectileEntity(EntityType<? extends IceProjectileEntity> type, Level level) {
 		super(type, level);
 	}
 
