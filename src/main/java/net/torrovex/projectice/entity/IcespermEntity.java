@@ -8,8 +8,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class IcespermEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState runAnimationState = new AnimationState();
 
 	public IcespermEntity(EntityType<IcespermEntity> type, Level level) {
 		super(type, level);
@@ -19,8 +19,8 @@ public class IcespermEntity extends PathfinderMob {
 	public void tick() {
 		super.tick();
 		boolean moving = this.getDeltaMovement().horizontalDistanceSqr() > 1.0E-6;
-		this.animationState0.animateWhen(!moving, this.tickCount);
-		this.animationState1.animateWhen(moving, this.tickCount);
+		this.idleAnimationState.animateWhen(!moving, this.tickCount);
+		this.runAnimationState.animateWhen(moving, this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -62,8 +62,8 @@ public class IcespermRenderer extends MobRenderer<IcespermEntity, LivingEntityRe
 			// Animations offset the current pose. Without a reset each frame, offsets would pile
 			// up across frames.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.idleAnimation.apply(entity.animationState0, state.ageInTicks, 1f);
-			this.runAnimation.apply(entity.animationState1, state.ageInTicks, 1f);
+			this.idleAnimation.apply(entity.idleAnimationState, state.ageInTicks, 1f);
+			this.runAnimation.apply(entity.runAnimationState, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}
